@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DefaultConfigClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String contentSignature = "2438aeec4d4b87859fb22ccbb6f04e25";
+    private static final String contentHash = "2438aeec4d4b87859fb22ccbb6f04e25";
     private static ClassInfo staticClassInfo;
     public static transient  boolean __$stMC;
     private static SoftReference callSiteArrayRef;
@@ -24,7 +24,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
     
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
     
     public DefaultConfigClosure(Object owner, Object thisObject) {
